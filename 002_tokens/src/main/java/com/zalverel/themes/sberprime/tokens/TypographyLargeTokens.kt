@@ -3,6 +3,7 @@ package com.zalverel.themes.sberprime.tokens
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
+import com.zalverel.themes.sbermarket.tokens.compose.FontTokens
 
 /**
  * All styles are built once, when this object is first accessed, and are then shared by every

@@ -13,21 +13,21 @@ object ShadowTokens {
 
         val elevation = 8.dp
 
-        val color = Color(0x7A)
+        val color = Color(0x7A000000)
     }
 
     object DownSoftM {
 
         val elevation = 24.dp
 
-        val color = Color(0xA3)
+        val color = Color(0xA3000000)
     }
 
     object DownSoftL {
 
         val elevation = 40.dp
 
-        val color = Color(0xF5)
+        val color = Color(0xF5000000)
     }
 
     //DownHard
@@ -36,20 +36,20 @@ object ShadowTokens {
 
         val elevation = 16.dp
 
-        val color = Color(0xCC)
+        val color = Color(0xCC000000)
     }
 
     object DownHardM {
 
         val elevation = 32.dp
 
-        val color = Color(0xF5)
+        val color = Color(0xF5000000)
     }
 
     object DownHardL {
 
         val elevation = 48.dp
 
-        val color = Color(0xFF)
+        val color = Color(0xFF000000)
     }
 }
